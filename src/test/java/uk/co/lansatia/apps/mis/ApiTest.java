@@ -21,7 +21,7 @@ import org.w3c.dom.Element;
 
 import uk.co.lansatia.apps.mis.stub.MisServer;
 
-/** Every job through new Api().getApiSoap(), against the stand-in service on a free local port. */
+/** Every operation through new Api().getApiSoap(), against the stand-in service on a free local port. */
 public class ApiTest {
 
     private static final String KEY = "test-key";
